@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HUD event: EVENT keeps its listeners, and the stand-in game calls each once a frame.
+// Stand-in for Fabric API's HUD event: the stand-in game calls each listener once a frame.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.ArrayList;
